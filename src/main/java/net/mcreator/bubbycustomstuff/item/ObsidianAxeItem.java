@@ -1,0 +1,46 @@
+package net.mcreator.bubbycustomstuff.item;
+
+import net.mcreator.bubbycustomstuff.init.BubbycustomstuffModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ObsidianAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 40;
+		}
+
+		public float getSpeed() {
+			return 7f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 1;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(BubbycustomstuffModItems.OBSIDIAN_INGOT.get()));
+		}
+	};
+
+	public ObsidianAxeItem() {
+		// With a zero tier bonus this gives 7.5 + 1 base = 8.5 attack damage and 4 − 3.1 = 0.9
+		// attacks per second. fireResistant keeps the dropped item from burning in fire or lava.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7.5f, -3.1f)).fireResistant());
+	}
+}
