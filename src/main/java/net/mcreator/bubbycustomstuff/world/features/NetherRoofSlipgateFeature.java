@@ -17,21 +17,21 @@ public class NetherRoofSlipgateFeature extends SimpleBlockFeature {
 	 * An immutable one-element set. It holds the same key as every ore feature except
 	 * EndCrystalFeature.
 	 */
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.NETHER);
 
 	public NetherRoofSlipgateFeature() {
-		super(SimpleBlockConfiguration.f_68068_);
+		super(SimpleBlockConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		// The check runs before super, so no block is written in another dimension. Returning
 		// false reports that nothing was placed.
-		WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.level();
 		// Only place in the allowed dimensions
-		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.getLevel().dimension()))
 			return false;
 		else
-			return super.m_142674_(context);
+			return super.place(context);
 	}
 }

@@ -10,27 +10,27 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
- * Unlike the other ore features, the key here is Level.f_46430_, so it places only in that
+ * Unlike the other ore features, the key here is Level.END, so it places only in that
  * dimension.
  */
 public class EndCrystalFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.END);
 
 	public EndCrystalFeature() {
 		// Reuses OreConfiguration's own static, so configuration is handled exactly as in
 		// OreFeature.
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
 		// Any other level returns false before super runs, so no ore is written outside that
 		// dimension.
-		WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.level();
 		// Only place in the allowed dimensions
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		else
-			return super.m_142674_(context);
+			return super.place(context);
 	}
 }

@@ -13,23 +13,23 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * An ore feature that places only in the dimensions held in generate_dimensions.
  */
 public class WaterEssenceOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.NETHER);
 
 	public WaterEssenceOreFeature() {
 		// Reuses OreConfiguration's own static, so configuration is handled exactly as in
 		// OreFeature.
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
 		// Any level whose key is not in the set returns false before super runs, so nothing is
 		// written there.
-		WorldGenLevel world = context.m_159774_();
+		WorldGenLevel world = context.level();
 		// Only place in the allowed dimensions
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		else
-			return super.m_142674_(context);
+			return super.place(context);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.bubbycustomstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterEssenceOreBlock extends Block {
+	public WaterEssenceOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_ORE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

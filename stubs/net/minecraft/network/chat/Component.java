@@ -1,0 +1,10 @@
+// Stand-in, not the game's code.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in, not the game's code.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}
