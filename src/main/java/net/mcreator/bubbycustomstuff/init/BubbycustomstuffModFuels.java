@@ -1,7 +1,6 @@
 package net.mcreator.bubbycustomstuff.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -15,7 +14,7 @@ public class BubbycustomstuffModFuels {
 		// items.
 		if (itemstack.getItem() == BubbycustomstuffModItems.INFURIUM_CRYSTAL.get()) {
 			event.setBurnTime(3200);
-		} else if (itemstack.getItem() == ((Block) BubbycustomstuffModBlocks.INFURIUM_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == BubbycustomstuffModBlocks.INFURIUM_BLOCK.get().asItem()) {
 			// 32000 ticks smelt 160 items. Items matched by neither branch keep their default burn
 			// time.
 			event.setBurnTime(32000);
